@@ -1,0 +1,14 @@
+// Stands in for the app runtime SDK's class, which no registry serves.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setResult(RESULT_OK, getIntent());
+    finish();
+  }
+}
