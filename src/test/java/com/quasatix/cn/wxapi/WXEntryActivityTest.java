@@ -1,7 +1,10 @@
 package com.quasatix.cn.wxapi;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,6 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 public class WXEntryActivityTest {
   @Test
   public void handsReplyBackAndCloses() {
-    assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+    Intent reply = new Intent();
+    WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, reply).setup().get();
+    assertSame(reply, shadowOf(activity).getResultIntent());
+    assertTrue(activity.isFinishing());
   }
 }
